@@ -21,7 +21,7 @@ public class TutorialPage extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Null if the layout has no mycanvas view, and clearCanvas would then throw.
-        canvasView = (CanvasView) findViewById(R.id.mycanvas);
+        canvasView = findViewById(R.id.mycanvas);
 
     }
 

@@ -24,7 +24,7 @@ public class music extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        songList = (ListView) findViewById(R.id.songList);
+        songList = findViewById(R.id.songList);
 
         // The list is filled completely before the adapter is built from it, so the adapter gets
         // all six entries in this order.
